@@ -18,7 +18,7 @@ public class grille {
             for(int i=0;i<numb;i++) {
                 radek=bfr.readLine();
                 for(int j=0;j<numb;j++) {
-                    if(radek.charAt(j)==0) {
+                    if(radek.charAt(j)=='0') {
                         indexy.add(new Pozice(i,j));
                         der++;
                     }
