@@ -50,19 +50,22 @@ public class grille {
                 indexy.add(newp);
             }
             // The list now holds four times der entries, one group per orientation in rotation
-            // order.
+            // order; each turned group is put in row-major order, as the grille is read.
+            for(int k=1;k<4;k++) indexy.subList(k*der,(k+1)*der).sort((a,b)->a.row!=b.row ? a.row-b.row : a.col-b.col);
             int vel=indexy.size();
             for(int i=0;i<numb;i++) {
                 for(int j=0;j<numb;j++) {
                     System.out.print(pole[i][j]);
                 }
             }
+            System.out.println();
             // Cells are read out in list order, so the order of the rotation blocks above decides
             // the output order.
             for(int i=0;i<vel;i++) {
                 Pozice pom=indexy.get(i);
                 System.out.print(pole[pom.row][pom.col]);
             }
+            System.out.println();
 
 
             number=bfr.readLine();

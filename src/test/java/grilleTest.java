@@ -7,6 +7,6 @@ public class grilleTest {
     @Test
     public void readsGridThroughFourTurnsOfTheGrille() throws Exception {
         String input="4\n0001\n1011\n1111\n1111\nABCD\nEFGH\nIJKL\nMNOP\n0\n";
-        assertEquals("ABCDEFGHIJKLMNOP"+"ABCF"+"DHLG"+"PONK"+"MIEJ", konzole.run(grille::main, input));
+        assertEquals("ABCDEFGHIJKLMNOP\n"+"ABCF"+"DGHL"+"KNOP"+"EIJM\n", konzole.run(grille::main, input));
     }
 }
