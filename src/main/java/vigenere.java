@@ -12,16 +12,15 @@ public class vigenere {
         int[] codeInt = new int[velikostKodu];
 
         for(int j=0;j<velikostKodu;j++)
-            codeInt[j]=(int)encode.charAt(j);
+            codeInt[j]=encode.charAt(j);
 
         int pomKey=0;
 
         for(int i=0;i<velikostRet;i++){
-            int pozice=(int)ret.charAt(i);
-            int codeS=codeInt[pomKey];
+            int pozice=ret.charAt(i);
             // Shifts by the key letter's position plus one, so key 'A' moves a letter by 1 and 'Z'
             // by 26.
-            pozice+=codeS-65+1;
+            pozice+=codeInt[pomKey]-65+1;
             // moc velka pozice?
             if(pozice>90){
                 pozice=65+(pozice-91); // tj. A-Z
